@@ -1,0 +1,5 @@
+package Proxys;
+
+public class CoProx implements IProx {
+
+}

@@ -1,0 +1,5 @@
+package Proxys;
+
+public class SProx extends CProx {
+
+}

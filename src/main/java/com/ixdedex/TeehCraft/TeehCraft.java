@@ -1,0 +1,64 @@
+package com.ixdedex.TeehCraft;
+
+import com.ixdedex.Entitys.bolt;
+import com.ixdedex.Entitys.renderbolt;
+import com.ixdedex.WorldGeneration.RedgemoreWorld;
+import com.ixdedex.WorldGeneration.SparklyoreWorld;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import init.ModBlocks;
+import init.ModFood;
+import init.ModItems;
+import init.Recipys;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+@Mod(modid="teehcraft", name="TeehCraft", version="v1.2.1")
+public class TeehCraft{
+
+	//Mod Creative Tab
+	public static CreativeTabs tabCustom = new CreativeTabs("TeehCraft") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return ModItems.redfiresword;
+
+		}
+	};
+
+	//Instance of Mod
+	@Mod.Instance("teehcraft")
+	public static TeehCraft instance;
+
+	//New Mod Initialization Event
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		//Food, blocks, items, then world generation
+		ModFood.init();
+		ModBlocks.init();
+		ModItems.init();
+		RedgemoreWorld.mainRegistry();
+		SparklyoreWorld.mainRegistry();
+		EntityRegistry.registerModEntity(bolt.class, "bolt", 0, "teehcraft", 120, 3, true);
+		RenderingRegistry.registerEntityRenderingHandler(bolt.class, new renderbolt());
+	}
+	//New Mod Initialization Event
+	@Mod.EventHandler
+	public void Init(FMLInitializationEvent event) {
+		//Recipes
+		Recipys.init();
+	}
+	//New Mod Initialization Event
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.ixdedex.WorldGeneration;
+
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class SparklyoreWorld {
+
+	public static void mainRegistry() {
+		initWorldGenSparklyore();
+	}
+	
+	public static void initWorldGenSparklyore() {
+		registerWorldGensparklyore(new WorldGensparklyore(), 2);
+	}
+	
+	public static void registerWorldGensparklyore(IWorldGenerator worldGenClass, int weightProbability) {
+		GameRegistry.registerWorldGenerator(worldGenClass, weightProbability);
+	}
+	
+}

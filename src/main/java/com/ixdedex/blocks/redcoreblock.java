@@ -1,0 +1,16 @@
+package com.ixdedex.blocks;
+
+import com.ixdedex.TeehCraft.TeehCraft;
+
+public class redcoreblock extends BlockTeehCraft
+{
+    public redcoreblock()
+    {
+        super();
+        this.func_149647_a(TeehCraft.tabCustom);
+        this.func_149663_c("bluetitaniumblock");
+        this.func_149658_d("bluetitaniumblock");
+        this.func_149711_c(2.0F); // block hardness when breaking
+        this.setHarvestLevel("pickaxe", 2); // needs a pickaxe of harvest level 2 or higher
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixdedex.food;
+
+import com.ixdedex.TeehCraft.TeehCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class supersteak extends ItemFood
+{
+    public supersteak(int healAmount, boolean isWolfFood)
+    {
+        super(healAmount, isWolfFood);
+        this.func_77637_a(TeehCraft.tabCustom);
+        this.func_77655_b("supersteak");
+        this.func_77625_d(64);
+    }
+
+    @Override
+    protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+        player.func_70690_d(new PotionEffect(10, 20*3, 3));
+    }
+
+    @Override
+    public String func_77658_a()
+    {
+        return String.format("item.%s%s", ("teehcraft".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+    }
+
+    @Override
+    public String func_77667_c(ItemStack itemStack)
+    {
+        return String.format("item.%s%s", ("teehcraft".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a(func_77658_a().substring(func_77658_a().indexOf(".")+1));
+    }
+
+    protected String getUnwrappedUnlocalizedName(String unlocalizedName)
+    {
+        return unlocalizedName.substring(unlocalizedName.indexOf(".")+1);
+    }
+}

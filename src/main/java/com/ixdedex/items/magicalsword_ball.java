@@ -1,0 +1,32 @@
+package com.ixdedex.items;
+
+import com.ixdedex.TeehCraft.TeehCraft;
+
+import init.ModItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class magicalsword_ball extends ItemTeehCraft
+{
+    public magicalsword_ball()
+    {
+        super();
+        this.func_77637_a(TeehCraft.tabCustom);
+        this.func_77625_d(1);
+        this.func_77655_b("magicalswordb");
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
+        if(itemstack.field_77994_a == 1)
+        {
+            return new ItemStack(ModItems.magicalsword);
+        }
+        else
+        {
+            return new ItemStack(ModItems.magicalswordb);
+        }
+    }
+}
