@@ -172,6 +172,11 @@ public class ModItems {
 		GameRegistry.registerItem(oblivion, "oblivion");
 		GameRegistry.registerItem(oathkeeper, "oathkeeper");
 		GameRegistry.registerItem(twobecomeone, "twobecomeone");
+		GameRegistry.registerItem(lukesword, "lukesword");
+		GameRegistry.registerItem(FireStave, "FireStave");
+		GameRegistry.registerItem(redgem, "redgem");
+		GameRegistry.registerItem(firerod, "firerod");
+		GameRegistry.registerItem(modelsword, "modelsword");
 		//Utilities
 		GameRegistry.registerItem(rifle, "rifle");
 		GameRegistry.registerItem(bullet, "bullet");

@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 public class lukesword extends ItemSword {
 
@@ -44,12 +45,14 @@ public class lukesword extends ItemSword {
 		 
 	 }
 	 
-	 public void onItemRightClick(EntityPlayer player) {
+	 @Override
+	 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
   if (player.func_71045_bC() != null) {
    final ItemStack hand = player.func_71045_bC();
    if (hand.func_77973_b() == ModItems.lukesword) {
     player.func_70690_d(new PotionEffect(8, 20, 1)); // 20 ticks = 1 second. Amplifier counts from 0, so Jump Boost 2 uses a value of 1.
    }
   }
+  return super.func_77659_a(itemstack, world, player);
  }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge 1.7.10 host, not the real host: only the members TeehCraft calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Minecraft/Forge 1.7.10 host, not the real host: only the members TeehCraft calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+    public int field_77994_a;
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int size) {
+        this.item = item;
+        this.field_77994_a = size;
+    }
+
+    public ItemStack(Block block) {
+        this(block, 1);
+    }
+
+    public ItemStack(Block block, int size) {
+        this(Item.func_150898_a(block), size);
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+}

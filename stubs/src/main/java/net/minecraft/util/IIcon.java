@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge 1.7.10 host, not the real host: only the members TeehCraft calls.
+package net.minecraft.util;
+
+public interface IIcon {
+}
