@@ -20,6 +20,7 @@ import init.ModFood;
 import init.ModItems;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public class TeehCraftTest {
         assertSame(ModFood.godpotion, GameRegistry.items.get("godpotion"));
         assertSame(ModFood.supersteak, GameRegistry.items.get("supersteak"));
         assertEquals(5, GameRegistry.blocks.size());
-        assertTrue(GameRegistry.blocks.values().containsAll(java.util.Arrays.asList(ModBlocks.redgemore, ModBlocks.sparklyore,
+        assertTrue(GameRegistry.blocks.values().containsAll(Arrays.asList(ModBlocks.redgemore, ModBlocks.sparklyore,
                 ModBlocks.magicessenceblock, ModBlocks.redcoreblock, ModBlocks.redfireblock)));
         for (Field field : ModItems.class.getFields()) {
             if (Item.class.isAssignableFrom(field.getType())) {

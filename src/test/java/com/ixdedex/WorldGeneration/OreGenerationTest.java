@@ -34,8 +34,8 @@ public class OreGenerationTest {
                     Block block = world.func_147439_a(x, y, z);
                     if (block != Blocks.field_150350_a) {
                         assertTrue(x >= 48 && x < 64 && z >= -32 && z < -16 && y > 0 && y < 64);
-                        ores[block == ModBlocks.redgemore ? 0 : 1]++;
                         assertTrue(block == ModBlocks.redgemore || block == ModBlocks.sparklyore);
+                        ores[block == ModBlocks.redgemore ? 0 : 1]++;
                     }
                 }
             }

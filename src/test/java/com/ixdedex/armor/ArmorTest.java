@@ -44,7 +44,7 @@ public class ArmorTest {
         }
     }
 
-    /** The effects that the host's armor tick of the worn helmet gives, by potion id: {duration, amplifier}. */
+    /** The effects that the host's armor tick of the worn magical helmet gives, by potion id, as duration/amplifier. */
     private static Map<Integer, String> tick(Item boots, Item legs, Item chest, Item held) {
         World world = new World();
         EntityPlayer player = new EntityPlayer(world);
