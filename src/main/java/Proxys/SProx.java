@@ -1,5 +1,5 @@
 package Proxys;
 
-public class SProx extends CProx {
+public class SProx extends CoProx {
 
 }

@@ -74,7 +74,7 @@ public class Recipys {
 	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.redfireingot, 9), new Object[]{ new ItemStack(ModBlocks.redfireblock) });
 	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.magicessence, 9), new Object[]{ new ItemStack(ModBlocks.magicessenceblock) });
 	
-	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.cotton, 1), new Object[]{ new ItemStack(Items.field_151007_F, 2), new ItemStack(Blocks.field_150325_L) });
+	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.cotton, 1), new Object[]{ Items.field_151007_F, Items.field_151007_F, new ItemStack(Blocks.field_150325_L) });
 	
 	GameRegistry.addRecipe(new ItemStack(ModItems.magicalsword, 1), new Object[]{ "A  ", "A  ", "B  ", 'A', ModItems.magicessence, 'B', Items.field_151055_y });
 	GameRegistry.addRecipe(new ItemStack(ModItems.magicalsword, 1), new Object[]{ " A ", " A ", " B ", 'A', ModItems.magicessence, 'B', Items.field_151055_y });
@@ -112,7 +112,7 @@ public class Recipys {
 	
 	GameRegistry.addRecipe(new ItemStack(ModItems.multiswordhead, 1), new Object[]{ " A ", " B ", " C ",'A', ModItems.msh, 'B', ModItems.multitoolcore, 'C', ModItems.mph });
 	
-	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.twobecomeone, 1), new Object[]{ new ItemStack(ModItems.oblivion, 2), new ItemStack(ModItems.oathkeeper) });
+	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.twobecomeone, 1), new Object[]{ ModItems.oblivion, ModItems.oblivion, new ItemStack(ModItems.oathkeeper) });
 	
 	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.bullet, 32), new Object[]{ new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_150347_e, 1) });
 	

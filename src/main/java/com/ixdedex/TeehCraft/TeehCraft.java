@@ -1,12 +1,12 @@
 package com.ixdedex.TeehCraft;
 
 import com.ixdedex.Entitys.bolt;
-import com.ixdedex.Entitys.renderbolt;
 import com.ixdedex.WorldGeneration.RedgemoreWorld;
 import com.ixdedex.WorldGeneration.SparklyoreWorld;
+import com.ixdedex.references.references;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -18,6 +18,8 @@ import init.ModBlocks;
 import init.ModFood;
 import init.ModItems;
 import init.Recipys;
+
+import Proxys.CoProx;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -38,6 +40,10 @@ public class TeehCraft{
 	@Mod.Instance("teehcraft")
 	public static TeehCraft instance;
 
+	//Client or server proxy
+	@SidedProxy(clientSide=references.CLIENT_PROXY_CLASS, serverSide=references.SERVER_PROXY_CLASS)
+	public static CoProx proxy;
+
 	//New Mod Initialization Event
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -48,7 +54,7 @@ public class TeehCraft{
 		RedgemoreWorld.mainRegistry();
 		SparklyoreWorld.mainRegistry();
 		EntityRegistry.registerModEntity(bolt.class, "bolt", 0, "teehcraft", 120, 3, true);
-		RenderingRegistry.registerEntityRenderingHandler(bolt.class, new renderbolt());
+		proxy.registerRenderers();
 	}
 	//New Mod Initialization Event
 	@Mod.EventHandler

@@ -21,11 +21,13 @@ public class magicalpick_ball extends ItemTeehCraft {
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
         if(itemstack.field_77994_a == 1)
         {
-            return new ItemStack(ModItems.magicalpick);
+            ItemStack swapped = new ItemStack(ModItems.magicalpick, 1, itemstack.func_77960_j());
+            swapped.func_77982_d(itemstack.func_77978_p());
+            return swapped;
         }
         else
         {
-            return new ItemStack(ModItems.magicalpickb);
+            return itemstack;
         }
     }
 }

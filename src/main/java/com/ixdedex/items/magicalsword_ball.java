@@ -22,11 +22,13 @@ public class magicalsword_ball extends ItemTeehCraft
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
         if(itemstack.field_77994_a == 1)
         {
-            return new ItemStack(ModItems.magicalsword);
+            ItemStack swapped = new ItemStack(ModItems.magicalsword, 1, itemstack.func_77960_j());
+            swapped.func_77982_d(itemstack.func_77978_p());
+            return swapped;
         }
         else
         {
-            return new ItemStack(ModItems.magicalswordb);
+            return itemstack;
         }
     }
 }

@@ -6,7 +6,7 @@ public class references {
 	public static final String MODNAME = "TeehCraft";
 	public static final String VERSION = "v1.2.1";
 	
-    public static final String CLIENT_PROXY_CLASS = "com.ixdedex.main.CProx";
-    public static final String SERVER_PROXY_CLASS = "com.ixdedex.main.SProx";
+    public static final String CLIENT_PROXY_CLASS = "Proxys.CProx";
+    public static final String SERVER_PROXY_CLASS = "Proxys.SProx";
     
 }

@@ -26,10 +26,13 @@ public class magicalpick extends ItemPickaxe{
 	    @Override
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
 	       
-	            if (itemstack.field_77994_a == 1)
-	                return new ItemStack(ModItems.magicalpickb);
+	            if (itemstack.field_77994_a == 1) {
+	                ItemStack swapped = new ItemStack(ModItems.magicalpickb, 1, itemstack.func_77960_j());
+	                swapped.func_77982_d(itemstack.func_77978_p());
+	                return swapped;
+	            }
 	            else
-	                return new ItemStack(ModItems.magicalpick);
+	                return itemstack;
 	        
 	    }     
 	   @Override

@@ -27,10 +27,13 @@ public class multipickhead extends ItemPickaxe{
     @Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
        
-            if (itemstack.field_77994_a == 1)
-                return new ItemStack(ModItems.multiswordhead);
+            if (itemstack.field_77994_a == 1) {
+                ItemStack swapped = new ItemStack(ModItems.multiswordhead, 1, itemstack.func_77960_j());
+                swapped.func_77982_d(itemstack.func_77978_p());
+                return swapped;
+            }
             else
-                return new ItemStack(ModItems.multipickhead);
+                return itemstack;
         
     }
 	   @Override

@@ -20,6 +20,8 @@ import init.ModFood;
 import init.ModItems;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -67,5 +69,23 @@ public class TeehCraftTest {
 
         assertEquals("TeehCraft", TeehCraft.tabCustom.func_78013_b());
         assertSame(ModItems.redfiresword, TeehCraft.tabCustom.func_78016_d());
+    }
+
+    @Test
+    public void loadsOnADedicatedServerWhereTheClientClassesAreAbsent() throws Exception {
+        URL[] classpath = {TeehCraft.class.getProtectionDomain().getCodeSource().getLocation(),
+                StandInLoader.class.getProtectionDomain().getCodeSource().getLocation()};
+        ClassLoader server = new URLClassLoader(classpath, null) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.findClass(name);
+            }
+        };
+        server.loadClass(StandInLoader.class.getName()).getMethod("load", String.class).invoke(null, TeehCraft.class.getName());
+        assertTrue(((Map<?, ?>) server.loadClass(RenderingRegistry.class.getName()).getField("renderers").get(null)).isEmpty());
+        assertEquals(GameRegistry.items.size(), ((Map<?, ?>) server.loadClass(GameRegistry.class.getName()).getField("items").get(null)).size());
     }
 }

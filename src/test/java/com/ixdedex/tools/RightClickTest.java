@@ -10,6 +10,7 @@ import init.ModItems;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -36,6 +37,22 @@ public class RightClickTest {
         for (Item[] swap : swaps) {
             assertSame(swap[1], rightClick(swap[0], 1));
             assertSame(swap[0], rightClick(swap[0], 2));
+        }
+    }
+
+    @Test
+    public void swappingKeepsTheWearAndEnchantmentsAndAStackOfTwoComesBackAsItIs() {
+        World world = new World();
+        for (Item tool : new Item[] {ModItems.magicalsword, ModItems.magicalswordb, ModItems.magicalpick,
+                ModItems.magicalpickb, ModItems.multipickhead, ModItems.multiswordhead}) {
+            ItemStack worn = new ItemStack(tool, 1, 7);
+            NBTTagCompound enchantments = new NBTTagCompound();
+            worn.func_77982_d(enchantments);
+            ItemStack swapped = tool.func_77659_a(worn, world, new EntityPlayer(world));
+            assertEquals(7, swapped.func_77960_j());
+            assertSame(enchantments, swapped.func_77978_p());
+            ItemStack two = new ItemStack(tool, 2, 7);
+            assertSame(two, tool.func_77659_a(two, world, new EntityPlayer(world)));
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge 1.7.10 host, not the real host: the loader's part of Forge, no more.
-// It creates a @Mod class, sets its @Mod.Instance field, calls its @Mod.EventHandler methods with the
-// pre-init, init and post-init events in that order, and (from main) prints what the mod registered.
+// It creates a @Mod class, sets its @Mod.Instance field and its @SidedProxy fields (a dedicated server, with
+// no client classes, gets the server side's proxy), calls its @Mod.EventHandler methods with the pre-init,
+// init and post-init events in that order, and (from main) prints what the mod registered.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;
@@ -14,6 +15,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -38,6 +40,11 @@ public class StandInLoader {
                 field.setAccessible(true);
                 field.set(null, instance);
             }
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if (proxy != null) {
+                field.setAccessible(true);
+                field.set(null, Class.forName(side() == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+            }
         }
         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
             for (Method method : modClass.getDeclaredMethods()) {
@@ -49,6 +56,16 @@ public class StandInLoader {
         }
         loaded.put(modClassName, instance);
         return instance;
+    }
+
+    /** The side the host runs on: a dedicated server has no client classes. */
+    private static Side side() {
+        try {
+            Class.forName("net.minecraft.client.renderer.entity.Render");
+            return Side.CLIENT;
+        } catch (ClassNotFoundException e) {
+            return Side.SERVER;
+        }
     }
 
     public static void main(String[] args) throws Exception {
