@@ -9,15 +9,15 @@ import net.minecraft.world.World;
 
 public class bolt extends EntityThrowable {
 
-    public bolt(World par1World){
-        super(par1World);
+    public bolt(World world){
+        super(world);
     }
-    public bolt(World par1World, EntityLivingBase par2EntityLivingBase) {
-        super(par1World, par2EntityLivingBase);
+    public bolt(World world, EntityLivingBase thrower) {
+        super(world, thrower);
     }
 
-    public bolt(World par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public bolt(World world, double x, double y, double z) {
+        super(world, x, y, z);
 
     }
 

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 public class ArmorA extends ItemArmor {
-    public ArmorA(ArmorMaterial material, int par5, int par6, String BlooueB) {
-        super(material, par5, par6);
+    public ArmorA(ArmorMaterial material, int renderIndex, int armorType, String armorName) {
+        super(material, renderIndex, armorType);
         this.func_77637_a(TeehCraft.tabCustom);
         this.func_77625_d(1);
     }

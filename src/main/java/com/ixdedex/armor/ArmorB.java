@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 public class ArmorB extends ItemArmor{
-    public ArmorB(ArmorMaterial material, int par5, int par6, String RedCore) {
-        super(material, par5, par6);
+    public ArmorB(ArmorMaterial material, int renderIndex, int armorType, String armorName) {
+        super(material, renderIndex, armorType);
         this.func_77637_a(TeehCraft.tabCustom);
         this.func_77625_d(1);
     }

@@ -16,8 +16,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ArmorC extends ItemArmor {
-    public ArmorC(ArmorMaterial material, int par5, int par6, String Mag) {
-        super(material, par5, par6);
+    public ArmorC(ArmorMaterial material, int renderIndex, int armorType, String armorName) {
+        super(material, renderIndex, armorType);
         this.func_77637_a(TeehCraft.tabCustom);
         this.func_77625_d(1);
     }
