@@ -37,7 +37,7 @@ public class bolt extends EntityThrowable {
             }
 
             // This tells Minecraft that the bolt did that much damage.
-            movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) damage);
+            movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
         }
         this.func_70106_y();
 
