@@ -32,7 +32,7 @@ import com.ixdedex.tools.oblivion;
 import com.ixdedex.tools.redcoreaxe;
 import com.ixdedex.tools.redcorepickaxe;
 import com.ixdedex.tools.redcoreshovel;
-import com.ixdedex.tools.redfcoresword;
+import com.ixdedex.tools.redcoresword;
 import com.ixdedex.tools.redfireaxe;
 import com.ixdedex.tools.redfirepickaxe;
 import com.ixdedex.tools.redfireshovel;
@@ -79,7 +79,7 @@ public class ModItems {
 	public static Item.ToolMaterial redc = EnumHelper.addToolMaterial("redc", 4, 2053, 11.0F, 3.0F, 25);
 	public static final Item redcorepickaxe = new redcorepickaxe(redc);
 	public static Item.ToolMaterial redcore = EnumHelper.addToolMaterial("redcore", 6, 2053, 10.0F, 5.0F, 25);
-	public static final Item redcoresword = new redfcoresword(redcore);
+	public static final Item redcoresword = new redcoresword(redcore);
 	public static final Item redcoreaxe = new redcoreaxe(redc);
 	public static final Item redcoreshovel = new redcoreshovel(redc);
 	//magical tools

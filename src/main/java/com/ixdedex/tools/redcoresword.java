@@ -11,9 +11,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 
-public class redfcoresword extends ItemSword {
+public class redcoresword extends ItemSword {
 
-	public redfcoresword(Item.ToolMaterial redcore) {
+	public redcoresword(Item.ToolMaterial redcore) {
 		super(redcore);
 		this.func_77637_a(TeehCraft.tabCustom);
 		this.func_77625_d(1);
