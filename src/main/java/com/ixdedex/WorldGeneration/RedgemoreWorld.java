@@ -13,8 +13,8 @@ public class RedgemoreWorld {
 		registerWorldGenredgemore(new WorldGenredgemore(), 2);
 	}
 	
-	public static void registerWorldGenredgemore(IWorldGenerator worldGenClass, int weightProbability) {
-		GameRegistry.registerWorldGenerator(worldGenClass, weightProbability);
+	public static void registerWorldGenredgemore(IWorldGenerator worldGenClass, int weight) {
+		GameRegistry.registerWorldGenerator(worldGenClass, weight);
 	}
 	
 }

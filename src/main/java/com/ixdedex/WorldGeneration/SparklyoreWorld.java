@@ -13,8 +13,8 @@ public class SparklyoreWorld {
 		registerWorldGensparklyore(new WorldGensparklyore(), 2);
 	}
 	
-	public static void registerWorldGensparklyore(IWorldGenerator worldGenClass, int weightProbability) {
-		GameRegistry.registerWorldGenerator(worldGenClass, weightProbability);
+	public static void registerWorldGensparklyore(IWorldGenerator worldGenClass, int weight) {
+		GameRegistry.registerWorldGenerator(worldGenClass, weight);
 	}
 	
 }
