@@ -6,10 +6,11 @@ import com.ixdedex.blocks.redcoreblock;
 import com.ixdedex.blocks.redfireblock;
 import com.ixdedex.blocks.redgemore;
 import com.ixdedex.blocks.sparklyore;
+import com.ixdedex.references.references;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-@GameRegistry.ObjectHolder("teehcraft")
+@GameRegistry.ObjectHolder(references.MODID)
 public class ModBlocks {
 
 	 public static final BlockTeehCraft redgemore = new redgemore();

@@ -24,7 +24,7 @@ import Proxys.CoProx;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-@Mod(modid="teehcraft", name="TeehCraft", version="v1.2.1")
+@Mod(modid=references.MODID, name=references.MODNAME, version=references.VERSION)
 public class TeehCraft{
 
 	//Mod Creative Tab
@@ -37,7 +37,7 @@ public class TeehCraft{
 	};
 
 	//Instance of Mod
-	@Mod.Instance("teehcraft")
+	@Mod.Instance(references.MODID)
 	public static TeehCraft instance;
 
 	//Client or server proxy
@@ -53,7 +53,7 @@ public class TeehCraft{
 		ModItems.init();
 		RedgemoreWorld.mainRegistry();
 		SparklyoreWorld.mainRegistry();
-		EntityRegistry.registerModEntity(bolt.class, "bolt", 0, "teehcraft", 120, 3, true);
+		EntityRegistry.registerModEntity(bolt.class, "bolt", 0, references.MODID, 120, 3, true);
 		proxy.registerRenderers();
 	}
 	//New Mod Initialization Event

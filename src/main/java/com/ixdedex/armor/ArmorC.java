@@ -1,6 +1,7 @@
 package com.ixdedex.armor;
 
 import com.ixdedex.TeehCraft.TeehCraft;
+import com.ixdedex.references.references;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -86,12 +87,12 @@ public class ArmorC extends ItemArmor {
 
     @Override
     public String func_77658_a() {
-        return String.format("item.%s%s", "teehcraft".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", references.MODID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack) {
-        return String.format("item.%s%s", "teehcraft".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", references.MODID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,6 +1,7 @@
 package com.ixdedex.food;
 
 import com.ixdedex.TeehCraft.TeehCraft;
+import com.ixdedex.references.references;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -42,13 +43,13 @@ public class FoodGodPotion extends ItemFood
     @Override
     public String func_77658_a()
     {
-        return String.format("item.%s%s", ("teehcraft".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (references.MODID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack)
     {
-        return String.format("item.%s%s", ("teehcraft".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (references.MODID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,5 +1,7 @@
 package com.ixdedex.items;
 
+import com.ixdedex.references.references;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -12,13 +14,13 @@ public class ItemTeehCraft extends Item
     @Override
     public String func_77658_a()
     {
-        return String.format("item.%s%s", ("teehcraft".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (references.MODID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack)
     {
-        return String.format("item.%s%s", ("teehcraft".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (references.MODID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,6 +1,7 @@
 package com.ixdedex.tools;
 
 import com.ixdedex.TeehCraft.TeehCraft;
+import com.ixdedex.references.references;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -23,12 +24,12 @@ public class redfireshovel extends ItemSpade{
 	@Override
 	public String func_77658_a()
     {   
-        return String.format("item.%s%s", "teehcraft".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", references.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 	  
 	public String func_77667_c(ItemStack itemStack)
     {
-        return String.format("item.%s%s", "teehcraft".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", references.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
     
     @SideOnly(Side.CLIENT)
